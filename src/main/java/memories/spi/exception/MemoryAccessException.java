@@ -1,0 +1,11 @@
+package memories.spi.exception;
+
+/**
+ * Unchecked, so Memory methods can throw it without declaring it.
+ */
+public class MemoryAccessException extends RuntimeException {
+    public MemoryAccessException(String s) {
+        super(s);
+
+    }
+}
