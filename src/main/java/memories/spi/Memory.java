@@ -221,7 +221,7 @@ public interface Memory {
 
     ByteOrder byteOrder();
 
-    Memory byteOrder(ByteOrder spec);
+    Memory byteOrder(ByteOrder order);
 
     boolean release();
 
